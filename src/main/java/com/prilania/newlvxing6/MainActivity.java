@@ -1,6 +1,7 @@
 package com.prilania.newlvxing6;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.prilania.newlvxing6.entitys.WallpaperEntity;
@@ -19,12 +20,16 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 壁纸: the image files in the app's wallpaper folder, in name order
+        // 壁纸: the image files in the app's wallpaper folder, in name order; none if it can't be listed
         File[] files = new File(VTBStringUtils.getBaseFilePath(this, "wallpaper")).listFiles();
+        if (files == null) {
+            files = new File[0];
+        }
         Arrays.sort(files);
         List<WallpaperEntity> wallpapers = new ArrayList<>();
         for (File file : files) {
-            String type = URLConnection.guessContentTypeFromName(file.getName());
+            // Encoded, so that a '#' in the name is not taken for the start of a URL fragment
+            String type = URLConnection.guessContentTypeFromName(Uri.encode(file.getName()));
             if (type != null && type.startsWith("image/")) {
                 wallpapers.add(new WallpaperEntity(file.getAbsolutePath()));
             }

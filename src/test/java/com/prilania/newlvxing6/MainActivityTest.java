@@ -32,7 +32,7 @@ public class MainActivityTest {
     public void showsABannerPageForEachImageInTheWallpaperFolder() throws Exception {
         File dir = new File(VTBStringUtils.getBaseFilePath(RuntimeEnvironment.getApplication(), "wallpaper"));
         TestHost.writeImage(dir, "1.png", Color.RED);
-        TestHost.writeImage(dir, "2.jpg", Color.BLUE);
+        TestHost.writeImage(dir, "壁纸#2.jpg", Color.BLUE);
         assertTrue(new File(dir, "notes.txt").createNewFile());
 
         assertEquals(2, start().getChildCount());
@@ -40,6 +40,14 @@ public class MainActivityTest {
 
     @Test
     public void anEmptyWallpaperFolderGivesAnEmptyBanner() {
+        assertEquals(0, start().getChildCount());
+    }
+
+    @Test
+    public void aWallpaperFolderThatCannotBeListedGivesAnEmptyBanner() throws Exception {
+        File dir = new File(VTBStringUtils.getBaseFilePath(RuntimeEnvironment.getApplication(), "wallpaper"));
+        assertTrue(dir.delete() && dir.createNewFile());
+
         assertEquals(0, start().getChildCount());
     }
 }
