@@ -25,9 +25,9 @@ public class WallpaperBannerAdapter implements BannerView.ViewCreator<WallpaperE
     public View createView(WallpaperEntity itemData, int position, ViewGroup parent) {
         // Inflated with no parent, so the root's layout params are not applied here. The banner
         // view attaches it.
-        LayoutWallpaperBannerItemBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_wallpaper_banner_item, null, false);
+        LayoutWallpaperBannerItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_wallpaper_banner_item, null, false);
         // The image loads asynchronously into ivCover, tied to the parent's context lifecycle.
-        Glide.with(parent.getContext()).load(itemData.getUrl()).into(inflate.ivCover);
-        return inflate.getRoot();
+        Glide.with(parent.getContext()).load(itemData.getUrl()).into(binding.ivCover);
+        return binding.getRoot();
     }
 }
